@@ -18,7 +18,7 @@ public class AppTest {
         String names = "";
         for (int id : new int[] {R.drawable.screen, R.mipmap.icon, R.xml.provider_paths, R.raw.sox,
                 R.string.launcher_name, R.style.AppTheme})
-            names += app.getResources().getResourceName(id).substring(25) + " ";
+            names += app.getResources().getResourceName(id).split(":")[1] + " ";
         assertEquals("drawable/screen mipmap/icon xml/provider_paths raw/sox string/launcher_name style/AppTheme ", names);
         assertEquals("App", app.getString(R.string.launcher_name));
         assertEquals(12451000, app.getResources().getInteger(R.integer.google_play_services_version));
